@@ -132,4 +132,11 @@ IronSource.loadBanner(bannerLayout);
         super.onResume();
         IronSource.onResume(this);
     }
+
+    @Override
+    public void onDestroy() {
+        // Released on every route out, rotation included, not only on the buttons and back
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
 }

@@ -191,4 +191,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onResume();
         IronSource.onResume(this);
     }
+
+    @Override
+    public void onDestroy() {
+        // Released on every route out, rotation included, not only on the buttons and back
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
 }

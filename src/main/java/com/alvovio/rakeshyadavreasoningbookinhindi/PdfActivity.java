@@ -207,4 +207,11 @@ BackAdHelper.show();
         super.onResume();
         IronSource.onResume(this);
     }
+
+    @Override
+    public void onDestroy() {
+        // Released on every route out, rotation included, not only on the buttons and back
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
 }

@@ -89,4 +89,11 @@ public class PrivacyActivity extends AppCompatActivity {
         super.onResume();
         IronSource.onResume(this);
     }
+
+    @Override
+    public void onDestroy() {
+        // Released on every route out, rotation included, not only on the buttons and back
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
 }
