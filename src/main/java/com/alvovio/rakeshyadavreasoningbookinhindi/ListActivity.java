@@ -43,7 +43,7 @@ public class ListActivity extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-bannerLayout=IronSource.createBanner(ListActivity.this, com.ironsource.mediationsdk.ISBannerSize.BANNER);
+bannerLayout=IronSource.createBanner(ListActivity.this, ISBannerSize.BANNER);
 FrameLayout bannerContainer=findViewById(R.id.bannerContainer);
 bannerContainer.addView(bannerLayout);
 
@@ -82,8 +82,8 @@ bannerLayout.setBannerListener(new BannerListener() {
 });
 IronSource.loadBanner(bannerLayout);
 
-       listView=(ListView)findViewById(R.id.mypdflist);
-        TextView textView = (TextView) findViewById(R.id.textView);
+       listView=findViewById(R.id.mypdflist);
+        TextView textView = findViewById(R.id.textView);
         // Each title must match, character for character, a string tested in PdfActivity.onCreate.
         // The two-digit prefix is the asset name, e.g. "08.Dice" opens 08.pdf.
         String [] values = {"01.Analogy & Similarity","02.Symbols & Notations","03.Number Series"

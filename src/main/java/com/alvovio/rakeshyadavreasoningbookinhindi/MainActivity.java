@@ -169,10 +169,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
        // Until it loads, isInterstitialReady returns false.
        IronSource.loadInterstitial();
        IronSource.setMetaData("Facebook_IS_CacheFlag","IMAGE");
-        firstImage=(ImageView)findViewById(R.id.img1);
-        secondImage=(ImageView)findViewById(R.id.img2);
-        thirdImage=(ImageView)findViewById(R.id.img3);
-        fourthImage=(ImageView)findViewById(R.id.img4);
+        firstImage=findViewById(R.id.img1);
+        secondImage=findViewById(R.id.img2);
+        thirdImage=findViewById(R.id.img3);
+        fourthImage=findViewById(R.id.img4);
 
         secondImage.setOnClickListener(this);
         thirdImage.setOnClickListener(this);

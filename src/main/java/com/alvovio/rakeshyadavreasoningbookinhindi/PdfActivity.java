@@ -73,7 +73,7 @@ BackAdHelper.show();
         });
         IronSource.loadBanner(bannerLayout);
 
-        pdfView=(PDFView)findViewById(R.id.pdfviewer);
+        pdfView=findViewById(R.id.pdfviewer);
         Intent intent = getIntent();
         // This key must match the one ListActivity uses in putExtra.
         String value = intent.getStringExtra("pdffilename");

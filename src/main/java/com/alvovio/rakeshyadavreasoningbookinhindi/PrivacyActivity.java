@@ -70,7 +70,7 @@ public class PrivacyActivity extends AppCompatActivity {
             }
         });
         IronSource.loadBanner(bannerLayout);
-        webView =(WebView)findViewById(R.id.v1);
+        webView = findViewById(R.id.v1);
         // JavaScript is off by default in WebView and is not enabled here. Without network access
         // the page fails to load and the view stays blank.
         webView.loadUrl("https://www.privacypolicygenerator.info/live.php?token=YOUR_PRIVACY_POLICY_TOKEN");
