@@ -82,8 +82,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     });
                 }else {
                     //If the ad is not ready go straight to the list
-                    Intent intent2 = new Intent(getApplicationContext(),ListActivity.class);
-                    startActivity(intent2);
+                    Intent listIntent = new Intent(getApplicationContext(),ListActivity.class);
+                    startActivity(listIntent);
                     finish();
                 }
                 break;
@@ -96,8 +96,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name));
                 // The link is built from the runtime package name, so it follows the application
                 // id without hard-coding it.
-                String szShareMessage="https://play.google.com/store/apps/details?id="+getPackageName();
-                shareIntent.putExtra(Intent.EXTRA_TEXT,szShareMessage);
+                String shareMessage="https://play.google.com/store/apps/details?id="+getPackageName();
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share via"));
 
               break;
