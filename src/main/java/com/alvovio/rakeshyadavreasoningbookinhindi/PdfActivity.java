@@ -74,9 +74,8 @@ BackAdHelper.show();
         IronSource.loadBanner(bannerLayout);
 
         pdfView=findViewById(R.id.pdfviewer);
-        Intent intent = getIntent();
         // This key must match the one ListActivity uses in putExtra.
-        String value = intent.getStringExtra("pdffilename");
+        String value = getIntent().getStringExtra("pdffilename");
 
          // Each title maps to the asset named by its two-digit prefix, e.g. "14.Syllogism" to
          // "14.pdf". These are separate if statements, not else-if, so every test runs. Because
